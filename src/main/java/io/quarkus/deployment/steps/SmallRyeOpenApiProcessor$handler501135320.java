@@ -22,7 +22,7 @@ public class SmallRyeOpenApiProcessor$handler501135320 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
         // The recorder takes the HTTP config wrapped in a RuntimeValue, so the generated config
         // object is wrapped first.
-        RuntimeValue httpConfiguration = new RuntimeValue<>(Config.HttpConfiguration_2);
+        RuntimeValue httpConfiguration = new RuntimeValue<>(Config.HttpConfiguration);
         startupContext.putValue("proxykey433", new OpenApiRecorder(httpConfiguration).handler(Config.OpenApiRuntimeConfig));
     }
 

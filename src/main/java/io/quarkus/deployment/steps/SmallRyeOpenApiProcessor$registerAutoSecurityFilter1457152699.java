@@ -20,7 +20,7 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 imple
     }
 
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
-        RuntimeValue httpConfiguration = new RuntimeValue<>(Config.HttpConfiguration_2);
+        RuntimeValue httpConfiguration = new RuntimeValue<>(Config.HttpConfiguration);
         // null is passed as the recorder argument; whatever the supplier yields for that case is
         // what the OASFilter bean gets.
         startupContext.putValue("proxykey133", new OpenApiRecorder(httpConfiguration).autoSecurityFilterSupplier(null));

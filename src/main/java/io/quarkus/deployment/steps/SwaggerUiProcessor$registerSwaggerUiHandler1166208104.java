@@ -34,7 +34,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
         // An empty web root maps files straight to the handler's base path.
         staticWebRootConfiguration.setWebRoot("");
         staticRoots.add(staticWebRootConfiguration);
-        startupContext.putValue("proxykey123", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/q/swagger-ui", staticRoots, Config.SwaggerUiRuntimeConfig_2, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
+        startupContext.putValue("proxykey123", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/q/swagger-ui", staticRoots, Config.SwaggerUiRuntimeConfig, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -38,7 +38,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
   public void deploy_0(StartupContext context, Object[] args) {
     HttpBuildTimeConfig config = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-    HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration_2;
+    HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration;
     RuntimeValue value = new RuntimeValue(configuration);
     VertxHttpRecorder recorder = new VertxHttpRecorder(config, value);
     // Stored before finalizeRouter runs, which reads the same key back as its graceful-shutdown
@@ -92,7 +92,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     Optional optional = Optional.empty();
     // Root path "/" and framework path "/q/", launch mode NORMAL with no optional value; every
     // context key read here must already be set.
-    recorder.finalizeRouter((BeanContainer)context.getValue("proxykey415"), (Consumer)context.getValue("proxykey426"), (List)filters, (Supplier)context.getValue("proxykey92"), (LiveReloadConfig)Config.LiveReloadConfig_2, optional, (RuntimeValue)context.getValue("proxykey117"), (RuntimeValue)context.getValue("proxykey120"), (RuntimeValue)context.getValue("proxykey435"), "/", "/q/", (LaunchMode)Enum.valueOf(LaunchMode.class, "NORMAL"), false, null, (GracefulShutdownFilter)context.getValue("proxykey437"), (ShutdownConfig)Config.ShutdownConfig, (Executor)context.getValue("proxykey85"));
+    recorder.finalizeRouter((BeanContainer)context.getValue("proxykey415"), (Consumer)context.getValue("proxykey426"), (List)filters, (Supplier)context.getValue("proxykey92"), (LiveReloadConfig)Config.LiveReloadConfig, optional, (RuntimeValue)context.getValue("proxykey117"), (RuntimeValue)context.getValue("proxykey120"), (RuntimeValue)context.getValue("proxykey435"), "/", "/q/", (LaunchMode)Enum.valueOf(LaunchMode.class, "NORMAL"), false, null, (GracefulShutdownFilter)context.getValue("proxykey437"), (ShutdownConfig)Config.ShutdownConfig, (Executor)context.getValue("proxykey85"));
   }
 
   public Object[] $quarkus$createArray() {

@@ -37,7 +37,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
   public void deploy_0(StartupContext context, Object[] args) {
     HttpBuildTimeConfig config = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-    HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration_2;
+    HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration;
     RuntimeValue value = new RuntimeValue(configuration);
     VertxHttpRecorder recorder = new VertxHttpRecorder(config, value);
     // Overwrites nothing set elsewhere here; all later addRoute calls except the two "/api" ones

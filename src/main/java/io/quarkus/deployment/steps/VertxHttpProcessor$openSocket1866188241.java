@@ -31,7 +31,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     // original error.
     try {
       HttpBuildTimeConfig config = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-      HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration_2;
+      HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration;
       RuntimeValue value = new RuntimeValue(configuration);
       VertxHttpRecorder recorder = new VertxHttpRecorder(config, value);
       // Passed as an empty, mutable list.
