@@ -14,7 +14,9 @@ import org.galrarel.services.spi.ContentService;
 import org.galrarel.services.spi.ContentService.ContentResponse;
 import org.galrarel.services.spi.ContentService.ContentsRequest;
 import org.galrarel.services.spi.ContentService.ContentsResponse;
+import org.jboss.resteasy.annotations.GZIP;
 
+@GZIP
 @Path("contents")
 @Produces(MediaType.APPLICATION_JSON)
 @Consumes(MediaType.APPLICATION_JSON)

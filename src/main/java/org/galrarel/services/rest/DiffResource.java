@@ -8,7 +8,9 @@ import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.MediaType;
 import org.galrarel.services.spi.DiffService;
 import org.galrarel.services.spi.DiffService.DiffResponse;
+import org.jboss.resteasy.annotations.GZIP;
 
+@GZIP
 @Path("diffs")
 @Produces(MediaType.APPLICATION_JSON)
 public class DiffResource {

@@ -16,7 +16,9 @@ import org.galrarel.services.spi.NamespaceService.CreateRequest;
 import org.galrarel.services.spi.NamespaceService.Namespace;
 import org.galrarel.services.spi.NamespaceService.NamespacesResponse;
 import org.galrarel.services.spi.NamespaceService.UpdateRequest;
+import org.jboss.resteasy.annotations.GZIP;
 
+@GZIP
 @Path("namespaces/{ref}")
 @Produces(MediaType.APPLICATION_JSON)
 @Consumes(MediaType.APPLICATION_JSON)
