@@ -46,10 +46,6 @@ public class VersionStore {
     persist.createBranch(defaultBranch, NO_ANCESTOR);
   }
 
-  public Persist persist() {
-    return persist;
-  }
-
   /** The head of the branch. */
   public String head(String branch) {
     String head = persist.head(branch);
