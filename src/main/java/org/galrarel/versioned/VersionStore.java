@@ -105,12 +105,12 @@ public class VersionStore {
     puts.forEach((key, content) -> putMap.put(key.toString(), content));
     SortedSet<String> deleteSet = new TreeSet<>();
     deletes.forEach(key -> deleteSet.add(key.toString()));
-    Commit commit = new Commit(expectedHead, putMap, deleteSet);
-    String hash = hash(commit);
+    String data = write(new Commit(expectedHead, putMap, deleteSet));
+    String hash = sha256(data);
     if (!head(branch).equals(expectedHead)) {
       throw conflict(branch);
     }
-    persist.storeCommit(hash, write(commit));
+    persist.storeCommit(hash, data);
     if (!persist.moveHead(branch, expectedHead, hash)) {
       throw conflict(branch);
     }
@@ -142,11 +142,10 @@ public class VersionStore {
     }
   }
 
-  private static String hash(Commit commit) {
+  private static String sha256(String data) {
     try {
       byte[] digest =
-          MessageDigest.getInstance("SHA-256")
-              .digest(write(commit).getBytes(StandardCharsets.UTF_8));
+          MessageDigest.getInstance("SHA-256").digest(data.getBytes(StandardCharsets.UTF_8));
       StringBuilder hex = new StringBuilder();
       for (byte b : digest) {
         hex.append(String.format("%02x", b));
