@@ -13,6 +13,7 @@ import org.galrarel.services.spi.ContentConflictException;
 import org.galrarel.services.spi.ContentNotFoundException;
 import org.galrarel.versioned.ReferenceConflictException;
 import org.galrarel.versioned.ReferenceNotFoundException;
+import org.jboss.resteasy.spi.Failure;
 import org.jboss.logging.Logger;
 
 /** Turns the services' exceptions into {@code {"status": N, "message": "…"}} responses. */
@@ -32,6 +33,9 @@ public final class ErrorMappers {
   public static class ServiceErrorMapper implements ExceptionMapper<RuntimeException> {
     @Override
     public Response toResponse(RuntimeException e) {
+      if (e instanceof Failure failure && failure.getResponse() != null) {
+        return failure.getResponse();
+      }
       if (e instanceof WebApplicationException web) {
         return error(web.getResponse().getStatus(), e.getMessage());
       }

@@ -4,6 +4,7 @@ import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.notNullValue;
 import static org.hamcrest.Matchers.nullValue;
 
 import io.quarkus.test.junit.QuarkusTest;
@@ -98,6 +99,11 @@ class ApiTest {
     given().get("/api/namespaces/main/never").then().statusCode(404);
     json("{}").post("/api/namespaces/main/never").then().statusCode(404);
     given().delete("/api/namespaces/main/never").then().statusCode(404);
+    given()
+        .options("/api/namespaces/main/never")
+        .then()
+        .statusCode(200)
+        .header("Allow", notNullValue());
   }
 
   @Test
