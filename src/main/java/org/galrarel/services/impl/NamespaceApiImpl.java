@@ -54,12 +54,12 @@ public class NamespaceApiImpl extends BaseApiImpl implements NamespaceService {
     Reference reference = readReference(ref, hash);
     Map<Key, String> contents = contents(reference);
     List<Namespace> namespaces =
-        new TreeMap<>(contents)
-            .keySet().stream()
-                .filter(key -> prefixKey == null || key.startsWith(prefixKey))
-                .map(key -> read(contents.get(key)))
-                .filter(namespace -> NAMESPACE.equals(namespace.type()))
-                .toList();
+        contents.keySet().stream()
+            .filter(key -> prefixKey == null || key.startsWith(prefixKey))
+            .sorted()
+            .map(key -> read(contents.get(key)))
+            .filter(namespace -> NAMESPACE.equals(namespace.type()))
+            .toList();
     return new NamespacesResponse(namespaces, reference);
   }
 
