@@ -2078,10 +2078,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         rvalue = substitution.deserialize(configValue);
         ((Map) map).put("quarkus.test.native-image-profile", rvalue);
 
-        // The last value is left for the next part to finish and store
+        // The last value is finished here and left for the next part to store
         configValue = new QuarkusConfigValue();
-        // Unlike the others, this entry is not added to the map. Its result goes into objects[6]
-        // for the next step to finish.
+        // Unlike the others, this entry is not added to the map. Its deserialized result goes into
+        // objects[6], and the next step puts it in the map as it is.
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("test");
