@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -50,19 +49,17 @@ public class RestContentService_Bean implements InjectableBean, Supplier {
   public RestContentService_Bean(Supplier serverConfigSupplier, Supplier versionStoreSupplier, Supplier authorizerSupplier, Supplier supplierSupplier, Supplier interceptorSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      HashSet hashSet = new HashSet();
-      Set set = Qualifiers.IP_DEFAULT_QUALIFIERS;
       Constructor constructor = Reflections.findConstructor(RestContentService.class, new Class[] { ServerConfig.class, VersionStore.class, Authorizer.class, Supplier.class });
       // The ServerConfig parameter is at position 0 of the four-argument constructor. The
       // qualifier set is the default one, and the annotation set starts out empty.
-      this.serverConfigProvider = (Supplier)new FixedValueSupplier((InjectableReferenceProvider)new CurrentInjectionPointProvider(this, serverConfigSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, classLoader), set, hashSet, (Member)constructor, 0));
+      this.serverConfigProvider = new FixedValueSupplier(new CurrentInjectionPointProvider(this, serverConfigSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, classLoader), Qualifiers.IP_DEFAULT_QUALIFIERS, new HashSet(), constructor, 0));
       this.versionStoreProvider = versionStoreSupplier;
       this.authorizerProvider = authorizerSupplier;
       this.supplierProvider = supplierSupplier;
       this.interceptorProvider = interceptorSupplier;
       // The bean types are loaded without initialization through the context class loader. A
       // missing class surfaces from the catch block below, not wrapped.
-      this.types = Sets.of((Object[])new Class[] { Class.forName("org.galrarel.services.rest.RestContentService", false, classLoader), Class.forName("org.galrarel.services.spi.ContentService", false, classLoader), Class.forName("org.galrarel.services.impl.BaseApiImpl", false, classLoader), Class.forName("org.galrarel.services.impl.ContentApiImpl", false, classLoader), Object.class });
+      this.types = Sets.of(new Class[] { Class.forName("org.galrarel.services.rest.RestContentService", false, classLoader), Class.forName("org.galrarel.services.spi.ContentService", false, classLoader), Class.forName("org.galrarel.services.impl.BaseApiImpl", false, classLoader), Class.forName("org.galrarel.services.impl.ContentApiImpl", false, classLoader), Object.class });
     } catch (Throwable throwable) {
       throw throwableToException(throwable);
     } 
@@ -116,7 +113,7 @@ public class RestContentService_Bean implements InjectableBean, Supplier {
    * request's instance per call, so the context argument is ignored.
    */
   public RestContentService get(CreationalContext context) {
-    return (RestContentService)proxy();
+    return proxy();
   }
 
   /**
@@ -124,7 +121,7 @@ public class RestContentService_Bean implements InjectableBean, Supplier {
    * even if they are distinct instances.
    */
   public boolean equals(Object obj) {
-    return (this == obj) ? true : ((obj == null) ? false : ((!(obj instanceof InjectableBean)) ? false : "c8444a236a8eeb342db630148c0883b4cc0413c2".equals(((InjectableBean)obj).getIdentifier())));
+    return this == obj || obj instanceof InjectableBean && "c8444a236a8eeb342db630148c0883b4cc0413c2".equals(((InjectableBean)obj).getIdentifier());
   }
 
   /**
@@ -140,12 +137,12 @@ public class RestContentService_Bean implements InjectableBean, Supplier {
    * to other threads.
    */
   private RestContentService_ClientProxy proxy() {
-    RestContentService_ClientProxy restContentService_ClientProxy = this.proxy;
-    if (restContentService_ClientProxy == null) {
-      restContentService_ClientProxy = new RestContentService_ClientProxy("c8444a236a8eeb342db630148c0883b4cc0413c2");
-      this.proxy = restContentService_ClientProxy;
+    RestContentService_ClientProxy proxy = this.proxy;
+    if (proxy == null) {
+      proxy = new RestContentService_ClientProxy("c8444a236a8eeb342db630148c0883b4cc0413c2");
+      this.proxy = proxy;
     } 
-    return restContentService_ClientProxy;
+    return proxy;
   }
 
   public String toString() {

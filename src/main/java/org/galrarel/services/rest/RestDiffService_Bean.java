@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -50,19 +49,17 @@ public class RestDiffService_Bean implements InjectableBean, Supplier {
   public RestDiffService_Bean(Supplier serverConfigSupplier, Supplier versionStoreSupplier, Supplier authorizerSupplier, Supplier supplierSupplier, Supplier interceptorSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      HashSet hashSet = new HashSet();
-      Set set = Qualifiers.IP_DEFAULT_QUALIFIERS;
       Constructor constructor = Reflections.findConstructor(RestDiffService.class, new Class[] { ServerConfig.class, VersionStore.class, Authorizer.class, Supplier.class });
       // Index 0 places ServerConfig as the first constructor parameter. The lookup fails at
       // construction if the four-argument constructor does not exist.
-      this.serverConfigProvider = (Supplier)new FixedValueSupplier((InjectableReferenceProvider)new CurrentInjectionPointProvider(this, serverConfigSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, classLoader), set, hashSet, (Member)constructor, 0));
+      this.serverConfigProvider = new FixedValueSupplier(new CurrentInjectionPointProvider(this, serverConfigSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, classLoader), Qualifiers.IP_DEFAULT_QUALIFIERS, new HashSet(), constructor, 0));
       this.versionStoreProvider = versionStoreSupplier;
       this.authorizerProvider = authorizerSupplier;
       this.supplierProvider = supplierSupplier;
       this.interceptorProvider = interceptorSupplier;
       // The set includes the service interface, the implementation bases and Object. Any failed
       // class load is rethrown unchanged.
-      this.types = Sets.of((Object[])new Class[] { Class.forName("org.galrarel.services.spi.DiffService", false, classLoader), Class.forName("org.galrarel.services.impl.BaseApiImpl", false, classLoader), Class.forName("org.galrarel.services.rest.RestDiffService", false, classLoader), Object.class, Class.forName("org.galrarel.services.impl.DiffApiImpl", false, classLoader) });
+      this.types = Sets.of(new Class[] { Class.forName("org.galrarel.services.spi.DiffService", false, classLoader), Class.forName("org.galrarel.services.impl.BaseApiImpl", false, classLoader), Class.forName("org.galrarel.services.rest.RestDiffService", false, classLoader), Object.class, Class.forName("org.galrarel.services.impl.DiffApiImpl", false, classLoader) });
     } catch (Throwable throwable) {
       throw throwableToException(throwable);
     } 
@@ -114,7 +111,7 @@ public class RestDiffService_Bean implements InjectableBean, Supplier {
    * built only through create.
    */
   public RestDiffService get(CreationalContext context) {
-    return (RestDiffService)proxy();
+    return proxy();
   }
 
   /**
@@ -122,7 +119,7 @@ public class RestDiffService_Bean implements InjectableBean, Supplier {
    * same identifier.
    */
   public boolean equals(Object obj) {
-    return (this == obj) ? true : ((obj == null) ? false : ((!(obj instanceof InjectableBean)) ? false : "2a3ebb5fe571eec34254413ef190e44dc7a4dab2".equals(((InjectableBean)obj).getIdentifier())));
+    return this == obj || obj instanceof InjectableBean && "2a3ebb5fe571eec34254413ef190e44dc7a4dab2".equals(((InjectableBean)obj).getIdentifier());
   }
 
   public int hashCode() {
@@ -134,12 +131,12 @@ public class RestDiffService_Bean implements InjectableBean, Supplier {
    * between. A duplicate proxy is harmless.
    */
   private RestDiffService_ClientProxy proxy() {
-    RestDiffService_ClientProxy restDiffService_ClientProxy = this.proxy;
-    if (restDiffService_ClientProxy == null) {
-      restDiffService_ClientProxy = new RestDiffService_ClientProxy("2a3ebb5fe571eec34254413ef190e44dc7a4dab2");
-      this.proxy = restDiffService_ClientProxy;
+    RestDiffService_ClientProxy proxy = this.proxy;
+    if (proxy == null) {
+      proxy = new RestDiffService_ClientProxy("2a3ebb5fe571eec34254413ef190e44dc7a4dab2");
+      this.proxy = proxy;
     } 
-    return restDiffService_ClientProxy;
+    return proxy;
   }
 
   public String toString() {

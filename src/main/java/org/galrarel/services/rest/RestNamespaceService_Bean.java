@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -46,18 +45,16 @@ public class RestNamespaceService_Bean implements InjectableBean, Supplier {
   public RestNamespaceService_Bean(Supplier serverConfigSupplier, Supplier versionStoreSupplier, Supplier authorizerSupplier, Supplier supplierSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      HashSet hashSet = new HashSet();
-      Set set = Qualifiers.IP_DEFAULT_QUALIFIERS;
       Constructor constructor = Reflections.findConstructor(RestNamespaceService.class, new Class[] { ServerConfig.class, VersionStore.class, Authorizer.class, Supplier.class });
       // ServerConfig is the constructor parameter at index 0, with default qualifiers and no
       // annotations.
-      this.serverConfigProvider = (Supplier)new FixedValueSupplier((InjectableReferenceProvider)new CurrentInjectionPointProvider(this, serverConfigSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, classLoader), set, hashSet, (Member)constructor, 0));
+      this.serverConfigProvider = new FixedValueSupplier(new CurrentInjectionPointProvider(this, serverConfigSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, classLoader), Qualifiers.IP_DEFAULT_QUALIFIERS, new HashSet(), constructor, 0));
       this.versionStoreProvider = versionStoreSupplier;
       this.authorizerProvider = authorizerSupplier;
       this.supplierProvider = supplierSupplier;
       // A failed Class.forName here escapes the constructor unchecked through
       // throwableToException.
-      this.types = Sets.of((Object[])new Class[] { Class.forName("org.galrarel.services.spi.NamespaceService", false, classLoader), Class.forName("org.galrarel.services.impl.BaseApiImpl", false, classLoader), Class.forName("org.galrarel.services.impl.NamespaceApiImpl", false, classLoader), Class.forName("org.galrarel.services.rest.RestNamespaceService", false, classLoader), Object.class });
+      this.types = Sets.of(new Class[] { Class.forName("org.galrarel.services.spi.NamespaceService", false, classLoader), Class.forName("org.galrarel.services.impl.BaseApiImpl", false, classLoader), Class.forName("org.galrarel.services.impl.NamespaceApiImpl", false, classLoader), Class.forName("org.galrarel.services.rest.RestNamespaceService", false, classLoader), Object.class });
     } catch (Throwable throwable) {
       throw throwableToException(throwable);
     } 
@@ -108,14 +105,14 @@ public class RestNamespaceService_Bean implements InjectableBean, Supplier {
    * itself.
    */
   public RestNamespaceService get(CreationalContext context) {
-    return (RestNamespaceService)proxy();
+    return proxy();
   }
 
   /**
    * Equality is by identifier only, which keeps it consistent with the constant hashCode.
    */
   public boolean equals(Object obj) {
-    return (this == obj) ? true : ((obj == null) ? false : ((!(obj instanceof InjectableBean)) ? false : "8653274cbe98dbb95a0f7adf480420d5c29a0333".equals(((InjectableBean)obj).getIdentifier())));
+    return this == obj || obj instanceof InjectableBean && "8653274cbe98dbb95a0f7adf480420d5c29a0333".equals(((InjectableBean)obj).getIdentifier());
   }
 
   public int hashCode() {
@@ -127,12 +124,12 @@ public class RestNamespaceService_Bean implements InjectableBean, Supplier {
    * them are equivalent.
    */
   private RestNamespaceService_ClientProxy proxy() {
-    RestNamespaceService_ClientProxy restNamespaceService_ClientProxy = this.proxy;
-    if (restNamespaceService_ClientProxy == null) {
-      restNamespaceService_ClientProxy = new RestNamespaceService_ClientProxy("8653274cbe98dbb95a0f7adf480420d5c29a0333");
-      this.proxy = restNamespaceService_ClientProxy;
+    RestNamespaceService_ClientProxy proxy = this.proxy;
+    if (proxy == null) {
+      proxy = new RestNamespaceService_ClientProxy("8653274cbe98dbb95a0f7adf480420d5c29a0333");
+      this.proxy = proxy;
     } 
-    return restNamespaceService_ClientProxy;
+    return proxy;
   }
 
   public String toString() {
