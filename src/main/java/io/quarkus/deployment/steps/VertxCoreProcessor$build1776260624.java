@@ -30,7 +30,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         customizers.add(startupContext.getValue("proxykey83"));
         customizers.add(startupContext.getValue("proxykey61"));
         // Mode is fixed to NORMAL, and the executor from proxykey85 is passed in.
-        startupContext.putValue("proxykey92", vertxCoreRecorder.configureVertx(Config.VertxConfiguration, LaunchMode.valueOf("NORMAL"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), customizers, (ExecutorService)startupContext.getValue("proxykey85")));
+        startupContext.putValue("proxykey92", vertxCoreRecorder.configureVertx(Config.VertxConfiguration, LaunchMode.NORMAL, (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), customizers, (ExecutorService)startupContext.getValue("proxykey85")));
         // The main and boss suppliers are stored for the runtime synthetic-bean step, which binds
         // them as the two EventLoopGroup beans.
         startupContext.putValue("proxykey93", vertxCoreRecorder.mainSupplier());

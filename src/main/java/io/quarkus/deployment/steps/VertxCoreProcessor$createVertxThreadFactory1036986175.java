@@ -19,7 +19,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
         // LaunchMode.valueOf throws if the name matches no constant; NORMAL is used here.
-        startupContext.putValue("proxykey54", new VertxCoreRecorder().createThreadFactory(LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey54", new VertxCoreRecorder().createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {

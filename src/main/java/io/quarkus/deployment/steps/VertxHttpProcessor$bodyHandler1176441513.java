@@ -22,8 +22,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    HttpBuildTimeConfig config = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-    HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration;
+    HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+    HttpConfiguration configuration = Config.HttpConfiguration;
     RuntimeValue value = new RuntimeValue(configuration);
     VertxHttpRecorder recorder = new VertxHttpRecorder(config, value);
     // The key is the only link to consumers; renaming it here without renaming every getValue of

@@ -19,7 +19,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration;
+    HttpConfiguration configuration = Config.HttpConfiguration;
     CORSRecorder recorder = new CORSRecorder(configuration);
     // Read back as the handler of a priority-300 filter when the router is finalized, so this step
     // must run before that one.

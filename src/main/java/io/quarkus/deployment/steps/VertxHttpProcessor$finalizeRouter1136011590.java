@@ -2,12 +2,10 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.runtime.LaunchMode;
-import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
@@ -16,8 +14,6 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -37,8 +33,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    HttpBuildTimeConfig config = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-    HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration;
+    HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+    HttpConfiguration configuration = Config.HttpConfiguration;
     RuntimeValue value = new RuntimeValue(configuration);
     VertxHttpRecorder recorder = new VertxHttpRecorder(config, value);
     // Stored before finalizeRouter runs, which reads the same key back as its graceful-shutdown
@@ -56,43 +52,42 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     // Two filters share priority 199, and two others share 100, so their relative order is not set
     // by priority alone.
     filter.setPriority(199);
-    ((Collection)filters).add(filter);
+    filters.add(filter);
     Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
     filter1.setFailureHandler(false);
     filter1.setHandler((Handler)context.getValue("proxykey49"));
     filter1.setPriority(300);
-    ((Collection)filters).add(filter1);
+    filters.add(filter1);
     Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
     filter2.setFailureHandler(false);
     filter2.setHandler((Handler)context.getValue("proxykey65"));
     filter2.setPriority(200);
-    ((Collection)filters).add(filter2);
+    filters.add(filter2);
     Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
     filter3.setFailureHandler(false);
     filter3.setHandler((Handler)context.getValue("proxykey66"));
     filter3.setPriority(100);
-    ((Collection)filters).add(filter3);
+    filters.add(filter3);
     Filters.SimpleFilter filter4 = new Filters.SimpleFilter();
     filter4.setFailureHandler(false);
     filter4.setHandler((Handler)context.getValue("proxykey73"));
     filter4.setPriority(199);
-    ((Collection)filters).add(filter4);
+    filters.add(filter4);
     Filters.SimpleFilter filter5 = new Filters.SimpleFilter();
     filter5.setFailureHandler(false);
     filter5.setHandler((Handler)context.getValue("proxykey411"));
     filter5.setPriority(100);
-    ((Collection)filters).add(filter5);
+    filters.add(filter5);
     Filters.SimpleFilter filter6 = new Filters.SimpleFilter();
     // The only failure handler of the seven, with priority -2147483647, one above
     // Integer.MIN_VALUE, so it sorts at the low extreme.
     filter6.setFailureHandler(true);
     filter6.setHandler((Handler)context.getValue("proxykey431"));
     filter6.setPriority(-2147483647);
-    ((Collection)filters).add(filter6);
-    Optional optional = Optional.empty();
+    filters.add(filter6);
     // Root path "/" and framework path "/q/", launch mode NORMAL with no optional value; every
     // context key read here must already be set.
-    recorder.finalizeRouter((BeanContainer)context.getValue("proxykey415"), (Consumer)context.getValue("proxykey426"), (List)filters, (Supplier)context.getValue("proxykey92"), (LiveReloadConfig)Config.LiveReloadConfig, optional, (RuntimeValue)context.getValue("proxykey117"), (RuntimeValue)context.getValue("proxykey120"), (RuntimeValue)context.getValue("proxykey435"), "/", "/q/", (LaunchMode)Enum.valueOf(LaunchMode.class, "NORMAL"), false, null, (GracefulShutdownFilter)context.getValue("proxykey437"), (ShutdownConfig)Config.ShutdownConfig, (Executor)context.getValue("proxykey85"));
+    recorder.finalizeRouter((BeanContainer)context.getValue("proxykey415"), (Consumer)context.getValue("proxykey426"), filters, (Supplier)context.getValue("proxykey92"), Config.LiveReloadConfig, Optional.empty(), (RuntimeValue)context.getValue("proxykey117"), (RuntimeValue)context.getValue("proxykey120"), (RuntimeValue)context.getValue("proxykey435"), "/", "/q/", LaunchMode.NORMAL, false, null, (GracefulShutdownFilter)context.getValue("proxykey437"), Config.ShutdownConfig, (Executor)context.getValue("proxykey85"));
   }
 
   public Object[] $quarkus$createArray() {

@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -30,15 +29,15 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     // Any Throwable, checked ones included, is rethrown unchanged so startup fails with the
     // original error.
     try {
-      HttpBuildTimeConfig config = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-      HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration;
+      HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+      HttpConfiguration configuration = Config.HttpConfiguration;
       RuntimeValue value = new RuntimeValue(configuration);
       VertxHttpRecorder recorder = new VertxHttpRecorder(config, value);
       // Passed as an empty, mutable list.
-      ArrayList list = new ArrayList();
+      ArrayList websocketSubProtocols = new ArrayList();
       // Needs the values under "proxykey92" and "proxykey56" and the shutdown context to be in the
       // context before this runs.
-      recorder.startServer((Supplier)context.getValue("proxykey92"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode)Enum.valueOf(LaunchMode.class, "NORMAL"), false, true, (Supplier)context.getValue("proxykey56"), (List)list, false);
+      recorder.startServer((Supplier)context.getValue("proxykey92"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, false, true, (Supplier)context.getValue("proxykey56"), websocketSubProtocols, false);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }

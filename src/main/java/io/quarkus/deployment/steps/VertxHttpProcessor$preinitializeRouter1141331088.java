@@ -23,8 +23,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
   }
 
   public void deploy_0(StartupContext context, Object[] args) {
-    HttpBuildTimeConfig config = (HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-    HttpConfiguration configuration = (HttpConfiguration)Config.HttpConfiguration;
+    HttpBuildTimeConfig config = Config.HttpBuildTimeConfig;
+    HttpConfiguration configuration = Config.HttpConfiguration;
     RuntimeValue value = new RuntimeValue(configuration);
     VertxHttpRecorder recorder = new VertxHttpRecorder(config, value);
     // Must come before the next line, which reads this key back. finalizeRouter later reads it

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -25,9 +24,9 @@ public class VertxProcessor$build609260703 implements StartupTask {
   public void deploy_0(StartupContext context, Object[] args) {
     VertxRecorder recorder = new VertxRecorder();
     // Both maps are passed empty.
-    HashMap map = new HashMap();
-    HashMap map1 = new HashMap();
-    recorder.configureVertx((Supplier)context.getValue("proxykey92"), (Map)map, (LaunchMode)Enum.valueOf(LaunchMode.class, "NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (Map)map1);
+    HashMap messageConsumerConfigurations = new HashMap();
+    HashMap codecByClass = new HashMap();
+    recorder.configureVertx((Supplier)context.getValue("proxykey92"), messageConsumerConfigurations, LaunchMode.NORMAL, (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), codecByClass);
     // Runs after configuration so the started instance reflects it; the result is stored under
     // "proxykey383".
     context.putValue("proxykey383", recorder.forceStart((Supplier)context.getValue("proxykey92")));
