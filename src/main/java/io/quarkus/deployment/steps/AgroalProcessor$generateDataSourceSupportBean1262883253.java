@@ -19,10 +19,10 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] $quarkus$parameters) {
         io.quarkus.agroal.runtime.AgroalRecorder agroalRecorder = new io.quarkus.agroal.runtime.AgroalRecorder();
-        io.quarkus.agroal.runtime.DataSourceSupport delegate = new io.quarkus.agroal.runtime.DataSourceSupport();
+        io.quarkus.agroal.runtime.DataSourceSupport dataSourceSupport = new io.quarkus.agroal.runtime.DataSourceSupport();
         // Fixed values: SSL support stays enabled and metrics are reported as present.
-        delegate.disableSslSupport = false;
-        delegate.mpMetricsPresent = true;
+        dataSourceSupport.disableSslSupport = false;
+        dataSourceSupport.mpMetricsPresent = true;
         java.util.HashMap map = new java.util.HashMap();
         io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
         // The map key and dataSourceName must match; the default entry is looked up by the same
@@ -33,10 +33,10 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253
         // Only this one entry exists, so it must also be the default.
         entry.isDefault = true;
         map.put("<default>", entry);
-        delegate.entries = map;
+        dataSourceSupport.entries = map;
         context.putValue(
                 "proxykey63",
-                agroalRecorder.dataSourceSupportSupplier(delegate));
+                agroalRecorder.dataSourceSupportSupplier(dataSourceSupport));
 
     }
 

@@ -28,14 +28,13 @@ public class ArcProcessor$generateResources844392269
             // Stored before the next step, which reads the container back by this key.
             context.putValue("proxykey413", container);
 
-            java.util.ArrayList collection = new java.util.ArrayList(1);
+            java.util.ArrayList listeners = new java.util.ArrayList(1);
             // proxykey381 must already be in the context, or a null goes into the list.
-            collection.add(context.getValue("proxykey381"));
-            java.util.List list = collection;
+            listeners.add(context.getValue("proxykey381"));
             context.putValue("proxykey415", arcRecorder
                     .initBeanContainer(
                             (io.quarkus.arc.ArcContainer) context.getValue("proxykey413"),
-                            list));
+                            listeners));
         } catch (Throwable undeclared$) {
             // Checked exceptions pass through unwrapped, since deploy declares none.
             throw rethrow$(undeclared$);

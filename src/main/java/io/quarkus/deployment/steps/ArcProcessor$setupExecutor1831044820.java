@@ -18,8 +18,8 @@ public class ArcProcessor$setupExecutor1831044820
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] $quarkus$parameters) {
-        io.quarkus.arc.runtime.ArcRecorder delegate = new io.quarkus.arc.runtime.ArcRecorder();
-        delegate.initExecutor((java.util.concurrent.ExecutorService) context.getValue("proxykey85"));
+        io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
+        arcRecorder.initExecutor((java.util.concurrent.ExecutorService) context.getValue("proxykey85"));
 
     }
 

@@ -38,9 +38,9 @@ public class DynamodbProcessor$createClientBuilders1360704104
                 amazonDynamoDbRecorder.createSyncBuilder(
                         (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey395")));
 
-        io.quarkus.amazon.common.runtime.SdkBuildTimeConfig delegate = new io.quarkus.amazon.common.runtime.SdkBuildTimeConfig();
+        io.quarkus.amazon.common.runtime.SdkBuildTimeConfig sdkBuildTimeConfig = new io.quarkus.amazon.common.runtime.SdkBuildTimeConfig();
         // No interceptors are configured, so configure gets an empty Optional.
-        delegate.interceptors = java.util.Optional.empty();
+        sdkBuildTimeConfig.interceptors = java.util.Optional.empty();
         // The client name "dynamodb" must match the name used when the transport was set up.
         context.putValue(
                 "proxykey401",
@@ -48,7 +48,7 @@ public class DynamodbProcessor$createClientBuilders1360704104
                         (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey400"),
                         (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey398"),
                         (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey399"),
-                        delegate,
+                        sdkBuildTimeConfig,
                         "dynamodb"));
 
     }

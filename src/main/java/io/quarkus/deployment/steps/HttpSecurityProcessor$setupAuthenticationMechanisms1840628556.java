@@ -18,12 +18,12 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] $quarkus$parameters) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig runtimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         // The recorder gets a new empty RuntimeValue, not one taken from the context.
-        io.quarkus.runtime.RuntimeValue delegate = new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue();
 
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder httpSecurityRecorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
-                delegate, runtimeConfig);
+                httpConfiguration, buildTimeConfig);
         // The true argument turns on the mechanism handler.
         context.putValue(
                 "proxykey65",

@@ -19,15 +19,14 @@ public class MongoClientProcessor$build872006160
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] $quarkus$parameters) {
         io.quarkus.mongodb.runtime.MongoClientRecorder mongoClientRecorder = new io.quarkus.mongodb.runtime.MongoClientRecorder();
         // This list stays empty.
-        java.util.ArrayList list = new java.util.ArrayList();
-        java.util.ArrayList collection = new java.util.ArrayList(1);
+        java.util.ArrayList bsonDiscriminators = new java.util.ArrayList();
+        java.util.ArrayList connectionPoolListeners = new java.util.ArrayList(1);
         // proxykey68 comes from the metrics task, which must run first or a null is added.
-        collection.add(context.getValue("proxykey68"));
-        java.util.List connectionPoolListeners = collection;
+        connectionPoolListeners.add(context.getValue("proxykey68"));
         // The false flag is passed as given.
         context.putValue(
                 "proxykey131",
-                mongoClientRecorder.mongoClientSupportSupplier(list, connectionPoolListeners, false));
+                mongoClientRecorder.mongoClientSupportSupplier(bsonDiscriminators, connectionPoolListeners, false));
 
     }
 
