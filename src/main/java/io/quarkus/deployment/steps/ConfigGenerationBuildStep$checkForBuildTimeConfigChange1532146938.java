@@ -26,17 +26,17 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The array is the only channel between the deploy_N methods; each step reads slots filled
         // by earlier ones, so the calls below must stay in this order and all must share this one
         // array.
-        Object[] stuff = $quarkus$createArray();
-        deploy_0(startupContext, stuff);
-        deploy_1(startupContext, stuff);
-        deploy_2(startupContext, stuff);
-        deploy_3(startupContext, stuff);
-        deploy_4(startupContext, stuff);
-        deploy_5(startupContext, stuff);
-        deploy_6(startupContext, stuff);
-        deploy_7(startupContext, stuff);
-        deploy_8(startupContext, stuff);
-        deploy_9(startupContext, stuff);
+        Object[] slots = $quarkus$createArray();
+        deploy_0(startupContext, slots);
+        deploy_1(startupContext, slots);
+        deploy_2(startupContext, slots);
+        deploy_3(startupContext, slots);
+        deploy_4(startupContext, slots);
+        deploy_5(startupContext, slots);
+        deploy_6(startupContext, slots);
+        deploy_7(startupContext, slots);
+        deploy_8(startupContext, slots);
+        deploy_9(startupContext, slots);
     }
 
     /**
@@ -44,7 +44,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * by property name, and slot 9 with the recorder. Later steps expect these exact slots, so
      * moving a value to another index breaks them.
      */
-    public void deploy_0(StartupContext startupContext, Object[] stuff) {
+    public void deploy_0(StartupContext startupContext, Object[] slots) {
         ConfigurationRuntimeConfig runtimeConfig = Config.ConfigurationRuntimeConfig;
         // The recorder is built from the runtime configuration root read from the generated Config
         // class, so that class must already be initialised when this step runs.
@@ -377,20 +377,20 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 0 receives an empty QuarkusConfigValue while the filled map goes to slot 1. Slots 2
         // to 8 are left for the following deploy steps to fill, and slot 9 carries the recorder
         // that they use.
-        stuff[0] = new QuarkusConfigValue();
-        stuff[1] = transformedMap;
-        stuff[9] = configRecorderObject;
+        slots[0] = new QuarkusConfigValue();
+        slots[1] = transformedMap;
+        slots[9] = configRecorderObject;
     }
 
-    // Completes the value in args[0], then puts it and further build-time config values into the
-    // map in args[1]; the next value, only partly set up, is handed on through args[2].
-    public void deploy_1(StartupContext context, Object[] args) {
+    // Completes the value in slots[0], then puts it and further build-time config values into the
+    // map in slots[1]; the next value, only partly set up, is handed on through slots[2].
+    public void deploy_1(StartupContext context, Object[] slots) {
         Map<String, Object> data;
         Object deserialized;
-        // args[0] must already hold a QuarkusConfigValue, or the cast throws ClassCastException. A
+        // slots[0] must already hold a QuarkusConfigValue, or the cast throws ClassCastException. A
         // null there fails with NullPointerException at the first setter. Unlike the later
         // entries, this object is not created here; it is only completed.
-        QuarkusConfigValue value = (QuarkusConfigValue) args[0];
+        QuarkusConfigValue value = (QuarkusConfigValue) slots[0];
         // Default-value entries use source position 8 or 9, each paired with the same ordinal.
         // Keep the position, ordinal, name and value of an entry together when editing, because
         // each entry is put under its own name only.
@@ -411,11 +411,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The map must receive the ConfigValue that deserialize returns, not the QuarkusConfigValue
         // built by the setters: the two are different objects. Every entry below follows the same pattern: build, substitute, then put.
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
-        // args[1] must be a HashMap, not just any Map, or this cast throws. It is fetched only
-        // after the first value is finished, so a wrong type there is reported after args[0] has
+        // slots[1] must be a HashMap, not just any Map, or this cast throws. It is fetched only
+        // after the first value is finished, so a wrong type there is reported after slots[0] has
         // already been changed. Each put uses the property name as its key, so a key already in
         // the map is overwritten.
-        data = (HashMap<String, Object>) args[1];
+        data = (HashMap<String, Object>) slots[1];
         data.put("quarkus.test.only-test-application-module", deserialized);
         // Each later entry starts from a new object. Reusing the previous one would change a value
         // that is already in the map under an earlier key.
@@ -686,30 +686,30 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         data.put("quarkus.native.publish-debug-build-process-port", deserialized);
         // Only the source, position, raw value and ordinal are set below, in the same order as in
         // the full entries. The remaining setters and the substitution step are expected to follow
-        // after args[2] is read.
+        // after slots[2] is read.
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setRawValue("/login.html");
         value.setConfigSourceOrdinal(-2147483648);
-        // The value handed on through args[2] has its source, position, raw value and ordinal set,
-        // but no name, line number or resolved value yet. Whatever reads args[2] must finish it
+        // The value handed on through slots[2] has its source, position, raw value and ordinal set,
+        // but no name, line number or resolved value yet. Whatever reads slots[2] must finish it
         // before it goes into the map, so the setters above are not repeated there.
-        args[2] = value;
+        slots[2] = value;
     }
 
     /**
-     * Fills a shared String-to-value map from entries in objects: objects[2] arrives as a partly
-     * populated value that this method finishes, objects[1] must be a HashMap (the cast fails
-     * otherwise), and objects[3] receives a value that is left for a later step. Entries reuse the
+     * Fills a shared String-to-value map from entries in slots: slots[2] arrives as a partly
+     * populated value that this method finishes, slots[1] must be a HashMap (the cast fails
+     * otherwise), and slots[3] receives a value that is left for a later step. Entries reuse the
      * same keys on every run, so a repeated put replaces the earlier value rather than adding a
      * second one.
      */
-    public void deploy_2(StartupContext context, Object[] objects) {
+    public void deploy_2(StartupContext context, Object[] slots) {
         // This first value is not created here; its source name, position, ordinal and raw value
         // must already have been set before this method runs, and only its name, line number and
         // resolved value are set below.
-        QuarkusConfigValue config = (QuarkusConfigValue)objects[2];
+        QuarkusConfigValue config = (QuarkusConfigValue)slots[2];
         config.setName("quarkus.http.auth.form.login-page");
         // Line number -1 is used for every entry in this method, including those read from a
         // properties file, so no entry records a position inside its source.
@@ -718,9 +718,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The map stores what the substitution's deserialize returns, not the QuarkusConfigValue
         // that was just filled in, so anything reading the map gets the deserialized form.
         Object instance = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize(config);
-        // The map is read from objects[1] only once and reused for every put below, so all entries
+        // The map is read from slots[1] only once and reused for every put below, so all entries
         // go into the same instance.
-        Map map = (HashMap)objects[1];
+        Map map = (HashMap)slots[1];
         map.put("quarkus.http.auth.form.login-page", instance);
 
         // Each entry gets a new QuarkusConfigValue instead of reusing the previous one, so setting
@@ -1033,27 +1033,27 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         config.setName("quarkus.smallrye-openapi.store-schema-directory");
         config.setLineNumber(-1);
         config.setValue("/home/runner/work/nessie/nessie/servers/quarkus-server/build/openapi");
-        // This value goes into objects[3] as a raw QuarkusConfigValue; it is never passed to
+        // This value goes into slots[3] as a raw QuarkusConfigValue; it is never passed to
         // deserialize and never put into the map, unlike every other entry. Whatever reads
-        // objects[3] has to finish handling it, and anything that looks only at the map will not
+        // slots[3] has to finish handling it, and anything that looks only at the map will not
         // see this key.
-        objects[3] = config;
+        slots[3] = config;
 
     }
 
     // Fills the shared map with default configuration values and stores one more value in the shared array.
-    public void deploy_3(StartupContext context, Object[] values) {
+    public void deploy_3(StartupContext context, Object[] slots) {
         // The substitution turns the recorded QuarkusConfigValue into the object stored in the
         // map. A fresh one is made for each entry, so no state carries over between keys.
         QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         // Slot 3 must already hold a QuarkusConfigValue put there by an earlier deploy step. If
         // that step has not run, the slot is null, and any other type makes this cast throw a
         // ClassCastException. The step order is therefore fixed.
-        QuarkusConfigValue value = (QuarkusConfigValue) values[3];
+        QuarkusConfigValue value = (QuarkusConfigValue) slots[3];
         Object deserialized = substitution.deserialize(value);
         // Slot 1 must hold the shared HashMap that earlier steps began filling. Each put here adds
         // to that same map, so later steps see every entry written by this one.
-        HashMap map = (HashMap) values[1];
+        HashMap map = (HashMap) slots[1];
         // The map key must equal the name of the value being stored; this entry uses the value
         // taken from slot 3.
         map.put("quarkus.smallrye-openapi.store-schema-directory", deserialized);
@@ -1380,16 +1380,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This value is only half built and is handed on through slot 4. The next deploy step must
         // read it from there and finish it before it goes into the map. Reordering the steps, or
         // reusing slot 4 in between, would store an incomplete value.
-        values[4] = value;
+        slots[4] = value;
     }
 
     // Finishes the value left in slot 4, records further default configuration values in the map
     // held in slot 1 and hands a partly built value on through slot 5.
-    public void deploy_4(StartupContext context, Object[] params) {
+    public void deploy_4(StartupContext context, Object[] slots) {
         // The value in slot 4 already has its source name set by the step that created it. This
         // method only sets the remaining fields, so the earlier step must have run first, or the
         // cast fails or a null is dereferenced.
-        QuarkusConfigValue b = (QuarkusConfigValue) params[4];
+        QuarkusConfigValue b = (QuarkusConfigValue) slots[4];
         b.setConfigSourcePosition(8);
         b.setRawValue("/home/jboss");
         // Integer.MIN_VALUE (-2147483648) is the lowest possible ordinal, so any other source that
@@ -1404,7 +1404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // it stands at that moment. Setting a field afterwards changes only the builder, not the
         // stored cfg.
         Object cfg = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(b);
-        HashMap config = (HashMap) params[1];
+        HashMap config = (HashMap) slots[1];
         // HashMap.put replaces any earlier entry under the same key. If the same name is written
         // twice, across this step or others, the last write wins.
         config.put("quarkus.jib.working-directory", cfg);
@@ -1724,18 +1724,18 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The next step must read slot 5, finish the remaining setters, deserialize it and put it
         // under "quarkus.http.auth.form.http-only-cookie". If that step is skipped or reordered,
         // the key never reaches the map.
-        params[5] = b;
+        slots[5] = b;
     }
 
     /**
-     * Reads its inputs from the shared objects array and writes back into it, so the slot indexes
+     * Reads its inputs from the shared slots array and writes back into it, so the slot indexes
      * used here (1, 5 and 6) must match those used by the steps that run before and after it.
      */
-    public void deploy_5(StartupContext context,Object[] objects){
+    public void deploy_5(StartupContext context,Object[] slots){
         Object rvalue;
-        // objects[5] already holds a partly filled value. Only its line number and value are set
+        // slots[5] already holds a partly filled value. Only its line number and value are set
         // here before it is turned into the stored form.
-        QuarkusConfigValue configValue = (QuarkusConfigValue) objects[5];
+        QuarkusConfigValue configValue = (QuarkusConfigValue) slots[5];
         ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1744,7 +1744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         rvalue = substitution.deserialize(configValue);
         // The map is read from slot 1 and filled in place. Every put below adds to it, and a
         // repeated key would replace the earlier entry.
-        HashMap map = (HashMap) objects[1];
+        HashMap map = (HashMap) slots[1];
         ((Map) map).put("quarkus.http.auth.form.http-only-cookie", rvalue);
 
         // A fresh QuarkusConfigValue is created for each property, so no setting from the previous
@@ -2081,7 +2081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The last value is finished here and left for the next part to store
         configValue = new QuarkusConfigValue();
         // Unlike the others, this entry is not added to the map. Its deserialized result goes into
-        // objects[6], and the next step puts it in the map as it is.
+        // slots[6], and the next step puts it in the map as it is.
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("test");
@@ -2091,20 +2091,20 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setValue("test");
         substitution = new QuarkusConfigValue.Substitution();
         rvalue = substitution.deserialize(configValue);
-        // This overwrites objects[6], so anything that step expects to find there has to be put in
+        // This overwrites slots[6], so anything that step expects to find there has to be put in
         // slot 6 by this point.
-        objects[6] = rvalue;}
+        slots[6] = rvalue;}
 
     /**
-     * Reads result[1] and result[6] and writes result[7], so earlier steps must have filled slots
+     * Reads slots[1] and slots[6] and writes slots[7], so earlier steps must have filled slots
      * 1 and 6 and a later step must pick up slot 7.
      */
-    public void deploy_6(StartupContext context, Object[] result) {
+    public void deploy_6(StartupContext context, Object[] slots) {
         // Records the build-time values of these properties in the shared map
-        HashMap map = (HashMap) result[1];
+        HashMap map = (HashMap) slots[1];
         // A plain ConfigValue taken as it is; unlike the entries below, it is not passed through
         // Substitution.deserialize.
-        ConfigValue profileValue = (ConfigValue) result[6];
+        ConfigValue profileValue = (ConfigValue) slots[6];
         map.put("quarkus.test.profile", profileValue);
 
         // Each entry follows one pattern: a new QuarkusConfigValue gets its source, position,
@@ -2431,19 +2431,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // still unset at this point.
         configValue.setConfigSourceName("PropertiesConfigSource[source=file:/home/runner/work/nessie/nessie/servers/quarkus-server/build/resources/main/application.properties]");
         configValue.setConfigSourcePosition(2);
-        // The unfinished value is passed on through result[7] instead of the map, so whatever
+        // The unfinished value is passed on through slots[7] instead of the map, so whatever
         // reads slot 7 must set the remaining fields before it deserializes and stores this value.
-        result[7] = configValue;
+        slots[7] = configValue;
     }
 
     /**
-     * Runs as one link in a chain that shares the parameters array. On entry, slot 1 must hold a
+     * Runs as one link in a chain that shares the slots array. On entry, slot 1 must hold a
      * HashMap and slot 7 a partly filled QuarkusConfigValue from the step before. On exit, slot 8
      * holds a new, partly filled value for the step after. The map keeps only the deserialized
      * result, never the builder object. Moving or reordering entries between steps changes which
      * step must finish which value.
      */
-    public void deploy_7(final StartupContext context, final Object[] parameters) {
+    public void deploy_7(final StartupContext context, final Object[] slots) {
         // This builder is reused for every entry. Each new block reassigns it before setting
         // fields, so no field from one entry leaks into the next.
         QuarkusConfigValue quarkusconfigvalue;
@@ -2452,7 +2452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object quarkusconfigvalue0;
 
         // Completes the value that the previous step left in the array.
-        quarkusconfigvalue = (QuarkusConfigValue) parameters[7];
+        quarkusconfigvalue = (QuarkusConfigValue) slots[7];
 
         /**
          * Generate config value instance.
@@ -2479,7 +2479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The cast requires slot 1 to be a HashMap exactly; any other Map type throws
         // ClassCastException. A null slot only fails at the first put, after slot 7 has already
         // been changed.
-        final Map runTime = (HashMap) parameters[1];
+        final Map runTime = (HashMap) slots[1];
         // Map.put replaces any entry already stored under the same name, so the last step to write
         // a key decides its value.
         runTime
@@ -3103,18 +3103,18 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 8 hands the unfinished value to the next step. It is not deserialized or added to
         // the run-time map here, and overwriting slot 8 before that step runs would lose this
         // entry.
-        parameters[8] = quarkusconfigvalue;
+        slots[8] = quarkusconfigvalue;
     }
 
     /**
-     * Both slots of results must already be filled by earlier steps: index 8 must hold a
+     * Both slots must already be filled by earlier steps: index 8 must hold a
      * QuarkusConfigValue and index 1 a HashMap. Any other type there fails with a
      * ClassCastException before anything is stored.
      */
-    public void deploy_8(final StartupContext context, final Object[] results) {
+    public void deploy_8(final StartupContext context, final Object[] slots) {
         // This value object is reused from an earlier step, not created here. Only its value is
         // replaced below, so its name, source and ordinal are whatever that step left on it.
-        QuarkusConfigValue quarkusConfigValue7 = (QuarkusConfigValue)results[8];
+        QuarkusConfigValue quarkusConfigValue7 = (QuarkusConfigValue)slots[8];
         // The value is set before the substitution so that the converted object carries "false"
         // and not the earlier value.
         quarkusConfigValue7.setValue("false");
@@ -3125,8 +3125,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // is stored unchanged under the key below.
         final Object quarkusConfigValue7s = substitution8.deserialize(quarkusConfigValue7);
         // The same map instance is filled by this step and read by later ones, so the entries
-        // added here are visible through results[1] afterwards.
-        final HashMap hashMap9 = (HashMap)results[1];
+        // added here are visible through slots[1] afterwards.
+        final HashMap hashMap9 = (HashMap)slots[1];
         // The key is the literal pattern with "*", the same text as the property name, not a
         // resolved datasource name. HashMap.put replaces any earlier entry under the same key, so
         // the last put for a name wins.
@@ -3458,7 +3458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     // Adds the recorded build-time config values to the shared map and lets the recorder check them for changes.
-    public void deploy_9(StartupContext startupContext, Object[] data) {
+    public void deploy_9(StartupContext startupContext, Object[] slots) {
         QuarkusConfigValue protobufArtifactIdValue = new QuarkusConfigValue();
         protobufArtifactIdValue.setConfigSourceName("PropertiesConfigSource[source=file:/home/runner/work/nessie/nessie/servers/quarkus-server/build/resources/main/application.properties]");
         // The source position and ordinal are kept together with the source name. An entry from
@@ -3477,7 +3477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object protobufArtifactId = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(protobufArtifactIdValue);
         // The caller must fill slot 1 with a HashMap and slot 9 with a ConfigRecorder. A different
         // type in either slot fails here or at the final call with a ClassCastException.
-        HashMap buildTimeValues = (HashMap) data[1];
+        HashMap buildTimeValues = (HashMap) slots[1];
         ((Map) buildTimeValues).put("quarkus.index-dependency.protobuf.artifact-id", protobufArtifactId);
 
         QuarkusConfigValue continuousTestingValue = new QuarkusConfigValue();
@@ -3577,11 +3577,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object transformUnproxyable = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(transformUnproxyableValue);
         ((Map) buildTimeValues).put("quarkus.arc.transform-unproxyable-classes", transformUnproxyable);
 
-        ((ConfigRecorder) data[9]).handleConfigChange((Map) buildTimeValues);
+        ((ConfigRecorder) slots[9]).handleConfigChange((Map) buildTimeValues);
     }
 
     public Object[] $quarkus$createArray() {
-        // The size of 10 covers the highest slot read, data[9]. Shrinking the array below 10 makes
+        // The size of 10 covers the highest slot read, slots[9]. Shrinking the array below 10 makes
         // that read throw ArrayIndexOutOfBoundsException.
         return new Object[10];
     }
