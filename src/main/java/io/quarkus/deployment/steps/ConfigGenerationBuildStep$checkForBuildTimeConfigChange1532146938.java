@@ -399,10 +399,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw value and the resolved value are set to the same text for every entry here, so
         // no expansion or conversion shows up between them.
         value.setRawValue("false");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Every "default
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Every "default
         // values" entry uses it, while application.properties entries use 250. If ordinals are
         // compared, any other source for the same key ranks above these defaults.
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.test.only-test-application-module");
         // A line number of -1 is used for every entry, from both the default values and the
         // properties file, so no entry here carries a real source line.
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.security.users.file.enabled");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -446,7 +446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.mongodb.force-default-clients");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -456,7 +456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.test.flat-class-path");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -476,7 +476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.jib.always-cache-base-image");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -486,7 +486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.jib.use-current-timestamp-file-modification");
         value.setLineNumber(-1);
         value.setValue("true");
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.package.create-appcds");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("-runner");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.package.runner-suffix");
         value.setLineNumber(-1);
         value.setValue("-runner");
@@ -516,7 +516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.smallrye-openapi.auto-add-security");
         value.setLineNumber(-1);
         value.setValue("true");
@@ -536,7 +536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("1.8.1");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.package.quiltflower.version");
         value.setLineNumber(-1);
         value.setValue("1.8.1");
@@ -546,7 +546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.native.enable-isolates");
         value.setLineNumber(-1);
         value.setValue("true");
@@ -556,7 +556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setRawValue("metrics");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.micrometer.export.prometheus.path");
         value.setLineNumber(-1);
         value.setValue("metrics");
@@ -566,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.native.enable-http-url-handler");
         value.setLineNumber(-1);
         value.setValue("true");
@@ -576,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.security.users.file.plain-text");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -586,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setRawValue("quarkus-credential");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.http.auth.form.cookie-name");
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
@@ -598,7 +598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // An empty string is recorded as both raw and resolved value. The entry is still stored,
         // so the key is present in the map with an empty value rather than missing from it.
         value.setRawValue("");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.class-loading.parent-first-artifacts");
         value.setLineNumber(-1);
         value.setValue("");
@@ -608,7 +608,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.live-reload.instrumentation");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -618,7 +618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.devservices.enabled");
         value.setLineNumber(-1);
         value.setValue("true");
@@ -628,7 +628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("false");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.native.enable-fallback-images");
         value.setLineNumber(-1);
         value.setValue("false");
@@ -638,7 +638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setRawValue("Quarkus");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.security.users.embedded.realm-name");
         value.setLineNumber(-1);
         value.setValue("Quarkus");
@@ -648,7 +648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.test.arg-line");
         value.setLineNumber(-1);
         value.setValue("");
@@ -668,7 +668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.snapstart.full-warmup");
         value.setLineNumber(-1);
         value.setValue("true");
@@ -678,7 +678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(8);
         value.setRawValue("true");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setName("quarkus.native.publish-debug-build-process-port");
         value.setLineNumber(-1);
         value.setValue("true");
@@ -691,7 +691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourceName("default values");
         value.setConfigSourcePosition(9);
         value.setRawValue("/login.html");
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The value handed on through slots[2] has its source, position, raw value and ordinal set,
         // but no name, line number or resolved value yet. Whatever reads slots[2] must finish it
         // before it goes into the map, so the setters above are not repeated there.
@@ -1394,7 +1394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setRawValue("/home/jboss");
         // Integer.MIN_VALUE (-2147483648) is the lowest possible ordinal, so any other source that
         // defines this key outranks these built-in defaults.
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.jib.working-directory");
         // Every entry here uses -1 as its line number, including the one read from the properties
         // file below. Nothing downstream can rely on a real line number from this map.
@@ -1416,7 +1416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("false");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.native.debug.enabled");
         b.setLineNumber(-1);
         b.setValue("false");
@@ -1430,7 +1430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the application version resolved to 0.48.1; without a version the fallback after the
         // colon would give "latest".
         b.setRawValue("${quarkus.application.version:latest}");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.container-image.tag");
         b.setLineNumber(-1);
         b.setValue("0.48.1");
@@ -1444,7 +1444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the config system uses it.
         b.setConfigSourcePosition(9);
         b.setRawValue("true");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.micrometer.registry-enabled-default");
         b.setLineNumber(-1);
         b.setValue("true");
@@ -1455,7 +1455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(9);
         b.setRawValue("false");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.security.deny-unannotated-members");
         b.setLineNumber(-1);
         b.setValue("false");
@@ -1466,7 +1466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(9);
         b.setRawValue("false");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.security.users.embedded.enabled");
         b.setLineNumber(-1);
         b.setValue("false");
@@ -1477,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("false");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.native.enable-dashboard-dump");
         b.setLineNumber(-1);
         b.setValue("false");
@@ -1488,7 +1488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("false");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.arc.fail-on-intercepted-private-method");
         b.setLineNumber(-1);
         b.setValue("false");
@@ -1499,7 +1499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(9);
         b.setRawValue("true");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.datasource.jdbc");
         b.setLineNumber(-1);
         b.setValue("true");
@@ -1510,7 +1510,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(9);
         b.setRawValue("P3D");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.micrometer.export.json.expiry");
         b.setLineNumber(-1);
         b.setValue("P3D");
@@ -1521,7 +1521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("true");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.mongodb.health.enabled");
         b.setLineNumber(-1);
         b.setValue("true");
@@ -1532,7 +1532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("true");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.native.enable-jni");
         b.setLineNumber(-1);
         b.setValue("true");
@@ -1543,7 +1543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("false");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         b.setLineNumber(-1);
         b.setValue("false");
@@ -1554,7 +1554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("io.quarkus.platform");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.platform.group-id");
         b.setLineNumber(-1);
         b.setValue("io.quarkus.platform");
@@ -1565,7 +1565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("false");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.package.filter-optional-dependencies");
         b.setLineNumber(-1);
         b.setValue("false");
@@ -1578,7 +1578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // In the Java literal, "\\." becomes the regex \. , which matches a literal dot. The
         // pattern matches names such as a.b.ITFoo, FooIT and FooITCase.
         b.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.test.exclude-pattern");
         b.setLineNumber(-1);
         b.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -1589,7 +1589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("50");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.dev-ui.history-size");
         b.setLineNumber(-1);
         b.setValue("50");
@@ -1600,7 +1600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(9);
         b.setRawValue("true");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.opentelemetry.tracer.exporter.otlp.enabled");
         b.setLineNumber(-1);
         b.setValue("true");
@@ -1613,7 +1613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The empty string is stored as both raw value and value. The map holds an entry for this
         // key rather than omitting it, so a lookup finds a present but empty setting.
         b.setRawValue("");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.class-loading.reloadable-artifacts");
         b.setLineNumber(-1);
         b.setValue("");
@@ -1624,7 +1624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("true");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.resteasy.build-time-condition-aware");
         b.setLineNumber(-1);
         b.setValue("true");
@@ -1635,7 +1635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(9);
         b.setRawValue("3");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.micrometer.export.json.buffer-length");
         b.setLineNumber(-1);
         b.setValue("3");
@@ -1646,7 +1646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(9);
         b.setRawValue("true");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.jackson.write-durations-as-timestamps");
         b.setLineNumber(-1);
         b.setValue("true");
@@ -1659,7 +1659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("PropertiesConfigSource[source=file:/home/runner/work/nessie/nessie/servers/quarkus-server/build/resources/main/application.properties]");
         b.setConfigSourcePosition(2);
         b.setRawValue("false");
-        // An ordinal of 250 against -2147483648 means this file value wins over a default for the
+        // An ordinal of 250 against Integer.MIN_VALUE means this file value wins over a default for the
         // same key.
         b.setConfigSourceOrdinal(250);
         b.setName("quarkus.datasource.devservices.enabled");
@@ -1672,7 +1672,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("true");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.package.appcds-use-container");
         b.setLineNumber(-1);
         b.setValue("true");
@@ -1683,7 +1683,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("well");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.smallrye-health.wellness-path");
         b.setLineNumber(-1);
         b.setValue("well");
@@ -1694,7 +1694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("all");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.test.type");
         b.setLineNumber(-1);
         b.setValue("all");
@@ -1705,7 +1705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(8);
         b.setRawValue("dbf407a655");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.package.fernflower.hash");
         b.setLineNumber(-1);
         b.setValue("dbf407a655");
@@ -1719,7 +1719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         b.setConfigSourceName("default values");
         b.setConfigSourcePosition(9);
         b.setRawValue("false");
-        b.setConfigSourceOrdinal(-2147483648);
+        b.setConfigSourceOrdinal(Integer.MIN_VALUE);
         b.setName("quarkus.http.auth.form.http-only-cookie");
         // The next step must read slot 5, finish the remaining setters, deserialize it and put it
         // under "quarkus.http.auth.form.http-only-cookie". If that step is skipped or reordered,
@@ -1755,9 +1755,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // exactly as recorded.
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("false");
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal, so the "default values"
+        // Integer.MIN_VALUE is the lowest possible ordinal, so the "default values"
         // source ranks below every other source.
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.health.openapi.included");
         // -1 is set as the line number for every entry here, as no line within the source is
         // recorded.
@@ -1772,7 +1772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(9);
         configValue.setRawValue("NONE");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.http.ssl.client-auth");
         configValue.setLineNumber(-1);
         configValue.setValue("NONE");
@@ -1784,7 +1784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("quarkus");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.keycloak.devservices.service-name");
         configValue.setLineNumber(-1);
         configValue.setValue("quarkus");
@@ -1796,7 +1796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(9);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jackson.fail-on-empty-beans");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1808,7 +1808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("false");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.console.disable-input");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1820,7 +1820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.dev-ui.cors.enabled");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1832,7 +1832,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(9);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The name holds a literal "*" wildcard segment and is stored under that exact key, not
         // expanded per datasource.
         configValue.setName("quarkus.datasource.*.jdbc");
@@ -1846,7 +1846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jib.use-current-timestamp");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1858,7 +1858,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(9);
         configValue.setRawValue("false");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.http.enable-decompression");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1898,7 +1898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.auto-inject-fields");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1910,7 +1910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.arc.auto-producer-methods");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1922,7 +1922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("Authentication");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.smallrye-openapi.security-scheme-description");
         configValue.setLineNumber(-1);
         configValue.setValue("Authentication");
@@ -1934,7 +1934,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(9);
         configValue.setRawValue("30s");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.http.test-timeout");
         configValue.setLineNumber(-1);
         configValue.setValue("30s");
@@ -1948,7 +1948,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw value and the value are both empty strings, and the empty string is stored as
         // is, not skipped.
         configValue.setRawValue("");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.class-loading.removed-artifacts");
         configValue.setLineNumber(-1);
         configValue.setValue("");
@@ -1960,7 +1960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("false");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.naming.enable-jndi");
         configValue.setLineNumber(-1);
         configValue.setValue("false");
@@ -1972,7 +1972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.package.add-runner-suffix");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -1986,7 +1986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The comma-separated list is kept as a single string. Any splitting is left to whatever
         // reads the value.
         configValue.setRawValue("tracecontext,baggage");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.opentelemetry.propagators");
         configValue.setLineNumber(-1);
         configValue.setValue("tracecontext,baggage");
@@ -1998,7 +1998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("jib-image.digest");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.jib.image-digest-file");
         configValue.setLineNumber(-1);
         configValue.setValue("jib-image.digest");
@@ -2022,7 +2022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(9);
         configValue.setRawValue("/");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.http.auth.form.cookie-path");
         configValue.setLineNumber(-1);
         configValue.setValue("/");
@@ -2034,7 +2034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(9);
         configValue.setRawValue("/index.html");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.http.auth.form.landing-page");
         configValue.setLineNumber(-1);
         configValue.setValue("/index.html");
@@ -2046,7 +2046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(9);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.http.auth.proactive");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -2058,7 +2058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("true");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.native.report-exception-stack-traces");
         configValue.setLineNumber(-1);
         configValue.setValue("true");
@@ -2070,7 +2070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("prod");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.native-image-profile");
         configValue.setLineNumber(-1);
         configValue.setValue("prod");
@@ -2085,7 +2085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue.setConfigSourceName("default values");
         configValue.setConfigSourcePosition(8);
         configValue.setRawValue("test");
-        configValue.setConfigSourceOrdinal(-2147483648);
+        configValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue.setName("quarkus.test.profile");
         configValue.setLineNumber(-1);
         configValue.setValue("test");
@@ -3142,7 +3142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw and resolved values are the same string in every entry here, because no
         // expansion was applied when they were recorded.
         quarkusConfigValue10.setRawValue("false");
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.datasource.*.jdbc.tracing");
         // A line number of -1 is stored for every entry, including those read from a properties
         // file.
@@ -3158,7 +3158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // escaped dot matches a literal "." Dropping the double backslash would change the
         // pattern, or stop it compiling as a Java string.
         quarkusConfigValue12.setRawValue("java\\..*");
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("java\\..*");
@@ -3169,7 +3169,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setConfigSourceName("default values");
         quarkusConfigValue14.setConfigSourcePosition(9);
         quarkusConfigValue14.setRawValue("metrics");
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue14.setName("quarkus.micrometer.export.json.path");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("metrics");
@@ -3196,7 +3196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The whole JVM option is one string value. A space-separated list would still be a single
         // map entry.
         quarkusConfigValue18.setRawValue("-Djava.util.logging.manager=org.jboss.logmanager.LogManager");
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.jib.jvm-arguments");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("-Djava.util.logging.manager=org.jboss.logmanager.LogManager");
@@ -3207,7 +3207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setConfigSourceName("default values");
         quarkusConfigValue20.setConfigSourcePosition(8);
         quarkusConfigValue20.setRawValue("false");
-        quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue20.setName("quarkus.package.fernflower.enabled");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
@@ -3218,7 +3218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setConfigSourceName("default values");
         quarkusConfigValue22.setConfigSourcePosition(9);
         quarkusConfigValue22.setRawValue("false");
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("false");
@@ -3229,7 +3229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(9);
         quarkusConfigValue24.setRawValue("users.properties");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.security.users.file.users");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("users.properties");
@@ -3240,7 +3240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setConfigSourceName("default values");
         quarkusConfigValue26.setConfigSourcePosition(8);
         quarkusConfigValue26.setRawValue("false");
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.native.enable-reports");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("false");
@@ -3251,7 +3251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue28.setConfigSourceName("default values");
         quarkusConfigValue28.setConfigSourcePosition(8);
         quarkusConfigValue28.setRawValue("jib-image.id");
-        quarkusConfigValue28.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue28.setName("quarkus.jib.image-id-file");
         quarkusConfigValue28.setLineNumber(-1);
         quarkusConfigValue28.setValue("jib-image.id");
@@ -3262,7 +3262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setConfigSourceName("default values");
         quarkusConfigValue30.setConfigSourcePosition(8);
         quarkusConfigValue30.setRawValue("false");
-        quarkusConfigValue30.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue30.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue30.setLineNumber(-1);
         quarkusConfigValue30.setValue("false");
@@ -3273,7 +3273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setConfigSourceName("default values");
         quarkusConfigValue32.setConfigSourcePosition(8);
         quarkusConfigValue32.setRawValue("group");
-        quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue32.setName("quarkus.smallrye-health.group-path");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("group");
@@ -3299,7 +3299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setConfigSourceName("default values");
         quarkusConfigValue36.setConfigSourcePosition(9);
         quarkusConfigValue36.setRawValue("false");
-        quarkusConfigValue36.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue36.setName("quarkus.jackson.write-dates-as-timestamps");
         quarkusConfigValue36.setLineNumber(-1);
         quarkusConfigValue36.setValue("false");
@@ -3310,7 +3310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue38.setConfigSourceName("default values");
         quarkusConfigValue38.setConfigSourcePosition(9);
         quarkusConfigValue38.setRawValue("false");
-        quarkusConfigValue38.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue38.setName("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods");
         quarkusConfigValue38.setLineNumber(-1);
         quarkusConfigValue38.setValue("false");
@@ -3321,7 +3321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setConfigSourceName("default values");
         quarkusConfigValue40.setConfigSourcePosition(8);
         quarkusConfigValue40.setRawValue("false");
-        quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue40.setName("quarkus.native.cleanup-server");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("false");
@@ -3334,7 +3334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The string "UTC" is stored as text. Converting it to a time zone is left to whoever
         // reads the map.
         quarkusConfigValue42.setRawValue("UTC");
-        quarkusConfigValue42.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue42.setName("quarkus.jackson.timezone");
         quarkusConfigValue42.setLineNumber(-1);
         quarkusConfigValue42.setValue("UTC");
@@ -3345,7 +3345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue44.setConfigSourceName("default values");
         quarkusConfigValue44.setConfigSourcePosition(8);
         quarkusConfigValue44.setRawValue("true");
-        quarkusConfigValue44.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue44.setName("quarkus.jni.enable");
         quarkusConfigValue44.setLineNumber(-1);
         quarkusConfigValue44.setValue("true");
@@ -3369,7 +3369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setConfigSourceName("default values");
         quarkusConfigValue48.setConfigSourcePosition(9);
         quarkusConfigValue48.setRawValue("false");
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setName("quarkus.datasource.metrics.enabled");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
@@ -3380,7 +3380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue50.setConfigSourceName("default values");
         quarkusConfigValue50.setConfigSourcePosition(9);
         quarkusConfigValue50.setRawValue("false");
-        quarkusConfigValue50.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue50.setName("quarkus.jackson.accept-case-insensitive-enums");
         quarkusConfigValue50.setLineNumber(-1);
         quarkusConfigValue50.setValue("false");
@@ -3391,7 +3391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue52.setConfigSourceName("default values");
         quarkusConfigValue52.setConfigSourcePosition(8);
         quarkusConfigValue52.setRawValue("false");
-        quarkusConfigValue52.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue52.setName("quarkus.container-image.insecure");
         quarkusConfigValue52.setLineNumber(-1);
         quarkusConfigValue52.setValue("false");
@@ -3413,7 +3413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setConfigSourceName("default values");
         quarkusConfigValue56.setConfigSourcePosition(9);
         quarkusConfigValue56.setRawValue("/error.html");
-        quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue56.setName("quarkus.http.auth.form.error-page");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("/error.html");
@@ -3435,7 +3435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setConfigSourceName("default values");
         quarkusConfigValue60.setConfigSourcePosition(9);
         quarkusConfigValue60.setRawValue("false");
-        quarkusConfigValue60.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue60.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
         quarkusConfigValue60.setLineNumber(-1);
         quarkusConfigValue60.setValue("false");
@@ -3446,7 +3446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue62.setConfigSourceName("default values");
         quarkusConfigValue62.setConfigSourcePosition(8);
         quarkusConfigValue62.setRawValue("false");
-        quarkusConfigValue62.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue62.setName("quarkus.smallrye-openapi.ignore-static-document");
         quarkusConfigValue62.setLineNumber(-1);
         quarkusConfigValue62.setValue("false");
