@@ -2479,10 +2479,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The cast requires slot 1 to be a HashMap exactly; any other Map type throws
         // ClassCastException. A null slot only fails at the first put, after slot 7 has already
         // been changed.
-        final Map runTime = (HashMap) slots[1];
+        final Map map = (HashMap) slots[1];
         // Map.put replaces any entry already stored under the same name, so the last step to write
         // a key decides its value.
-        runTime
+        map
                 .put("quarkus.index-dependency.guava.group-id", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2511,7 +2511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.native.debug-build-process", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2533,7 +2533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.native.dump-proxies", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2559,7 +2559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("true");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.swagger-ui.always-include", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2581,7 +2581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("live");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.smallrye-health.liveness-path", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2603,7 +2603,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("error");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.bootstrap.misaligned-platform-imports", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2618,7 +2618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusconfigvalue
                 .setConfigSourceOrdinal(250);
         // This key uses the mp.openapi prefix rather than quarkus, yet it goes into the same
-        // run-time map.
+        // build-time map.
         quarkusconfigvalue
                 .setName("mp.openapi.extensions.smallrye.operationIdStrategy");
         quarkusconfigvalue
@@ -2627,7 +2627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("METHOD");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("mp.openapi.extensions.smallrye.operationIdStrategy", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2649,7 +2649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.native.enable-server", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2671,7 +2671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("true");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.resteasy-json.json-default", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2693,7 +2693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.console.basic", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2717,7 +2717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("true");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.http.auth.form.redirect-after-login", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2739,7 +2739,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("health-ui");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.smallrye-health.ui.root-path", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2761,7 +2761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("true");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.snapstart.generate-application-class-list", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2783,7 +2783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.bootstrap.workspace-discovery", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2805,7 +2805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("j_username");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.http.auth.form.username-parameter", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2827,7 +2827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.smallrye-health.ui.always-include", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2849,7 +2849,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("auto");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.ide.target", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2871,7 +2871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.debug.reflection", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2893,7 +2893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.native.enable-https-url-handler", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2919,7 +2919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // it later differs.
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.package.type", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2941,7 +2941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("j_password");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.http.auth.form.password-parameter", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2963,7 +2963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("localstack/localstack");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.aws.devservices.localstack.image-name", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -2985,7 +2985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("true");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.smallrye-openapi.auto-add-security-requirement", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -3009,7 +3009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("10M");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.resteasy.gzip.max-input", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -3031,7 +3031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("false");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.native.enable-all-security-services", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -3053,7 +3053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .setValue("Quarkus");
         quarkusconfigvalue0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkusconfigvalue);
-        runTime
+        map
                 .put("quarkus.security.users.file.realm-name", quarkusconfigvalue0);
         /**
          * Generate config value instance.
@@ -3077,7 +3077,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 .deserialize(quarkusconfigvalue);
         // This is the last entry this method completes and puts. The one after it is only half
         // built.
-        runTime
+        map
                 .put("quarkus.native.report-errors-at-runtime", quarkusconfigvalue0);
         /**
          * Generate config value instance; the next step completes it.
@@ -3101,7 +3101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusconfigvalue
                 .setLineNumber(-1);
         // Slot 8 hands the unfinished value to the next step. It is not deserialized or added to
-        // the run-time map here, and overwriting slot 8 before that step runs would lose this
+        // the build-time map here, and overwriting slot 8 before that step runs would lose this
         // entry.
         slots[8] = quarkusconfigvalue;
     }
@@ -3126,11 +3126,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object quarkusConfigValue7s = substitution8.deserialize(quarkusConfigValue7);
         // The same map instance is filled by this step and read by later ones, so the entries
         // added here are visible through slots[1] afterwards.
-        final HashMap hashMap9 = (HashMap)slots[1];
+        final HashMap map = (HashMap)slots[1];
         // The key is the literal pattern with "*", the same text as the property name, not a
         // resolved datasource name. HashMap.put replaces any earlier entry under the same key, so
         // the last put for a name wins.
-        hashMap9.put("quarkus.datasource.*.health-exclude",(Object)quarkusConfigValue7s);
+        map.put("quarkus.datasource.*.health-exclude", quarkusConfigValue7s);
         QuarkusConfigValue quarkusConfigValue10 = new QuarkusConfigValue();
         // Entries named "default values" use ordinal -2147483648 (Integer.MIN_VALUE), the lowest
         // possible. Any value from another source with a higher ordinal takes precedence over
@@ -3150,7 +3150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setValue("false");
         final ObjectSubstitution substitution11 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue10s = substitution11.deserialize(quarkusConfigValue10);
-        hashMap9.put("quarkus.datasource.*.jdbc.tracing",(Object)quarkusConfigValue10s);
+        map.put("quarkus.datasource.*.jdbc.tracing", quarkusConfigValue10s);
         QuarkusConfigValue quarkusConfigValue12 = new QuarkusConfigValue();
         quarkusConfigValue12.setConfigSourceName("default values");
         quarkusConfigValue12.setConfigSourcePosition(8);
@@ -3164,7 +3164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setValue("java\\..*");
         final ObjectSubstitution substitution13 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue12s = substitution13.deserialize(quarkusConfigValue12);
-        hashMap9.put("quarkus.test.class-clone-pattern",(Object)quarkusConfigValue12s);
+        map.put("quarkus.test.class-clone-pattern", quarkusConfigValue12s);
         QuarkusConfigValue quarkusConfigValue14 = new QuarkusConfigValue();
         quarkusConfigValue14.setConfigSourceName("default values");
         quarkusConfigValue14.setConfigSourcePosition(9);
@@ -3175,7 +3175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setValue("metrics");
         final ObjectSubstitution substitution15 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue14s = substitution15.deserialize(quarkusConfigValue14);
-        hashMap9.put("quarkus.micrometer.export.json.path",(Object)quarkusConfigValue14s);
+        map.put("quarkus.micrometer.export.json.path", quarkusConfigValue14s);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         // This value comes from the application properties source. Its ordinal of 250 ranks above
         // both the build-system source (100) and the defaults (Integer.MIN_VALUE).
@@ -3189,7 +3189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setValue("url");
         final ObjectSubstitution substitution17 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue16s = substitution17.deserialize(quarkusConfigValue16);
-        hashMap9.put("quarkus.dynamodb.sync-client.type",(Object)quarkusConfigValue16s);
+        map.put("quarkus.dynamodb.sync-client.type", quarkusConfigValue16s);
         QuarkusConfigValue quarkusConfigValue18 = new QuarkusConfigValue();
         quarkusConfigValue18.setConfigSourceName("default values");
         quarkusConfigValue18.setConfigSourcePosition(8);
@@ -3202,7 +3202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setValue("-Djava.util.logging.manager=org.jboss.logmanager.LogManager");
         final ObjectSubstitution substitution19 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue18s = substitution19.deserialize(quarkusConfigValue18);
-        hashMap9.put("quarkus.jib.jvm-arguments",(Object)quarkusConfigValue18s);
+        map.put("quarkus.jib.jvm-arguments", quarkusConfigValue18s);
         QuarkusConfigValue quarkusConfigValue20 = new QuarkusConfigValue();
         quarkusConfigValue20.setConfigSourceName("default values");
         quarkusConfigValue20.setConfigSourcePosition(8);
@@ -3213,7 +3213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setValue("false");
         final ObjectSubstitution substitution21 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue20s = substitution21.deserialize(quarkusConfigValue20);
-        hashMap9.put("quarkus.package.fernflower.enabled",(Object)quarkusConfigValue20s);
+        map.put("quarkus.package.fernflower.enabled", quarkusConfigValue20s);
         QuarkusConfigValue quarkusConfigValue22 = new QuarkusConfigValue();
         quarkusConfigValue22.setConfigSourceName("default values");
         quarkusConfigValue22.setConfigSourcePosition(9);
@@ -3224,7 +3224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setValue("false");
         final ObjectSubstitution substitution23 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue22s = substitution23.deserialize(quarkusConfigValue22);
-        hashMap9.put("quarkus.security.jaxrs.deny-unannotated-endpoints",(Object)quarkusConfigValue22s);
+        map.put("quarkus.security.jaxrs.deny-unannotated-endpoints", quarkusConfigValue22s);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(9);
@@ -3235,7 +3235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setValue("users.properties");
         final ObjectSubstitution substitution25 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue24s = substitution25.deserialize(quarkusConfigValue24);
-        hashMap9.put("quarkus.security.users.file.users",(Object)quarkusConfigValue24s);
+        map.put("quarkus.security.users.file.users", quarkusConfigValue24s);
         QuarkusConfigValue quarkusConfigValue26 = new QuarkusConfigValue();
         quarkusConfigValue26.setConfigSourceName("default values");
         quarkusConfigValue26.setConfigSourcePosition(8);
@@ -3246,7 +3246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setValue("false");
         final ObjectSubstitution substitution27 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue26s = substitution27.deserialize(quarkusConfigValue26);
-        hashMap9.put("quarkus.native.enable-reports",(Object)quarkusConfigValue26s);
+        map.put("quarkus.native.enable-reports", quarkusConfigValue26s);
         QuarkusConfigValue quarkusConfigValue28 = new QuarkusConfigValue();
         quarkusConfigValue28.setConfigSourceName("default values");
         quarkusConfigValue28.setConfigSourcePosition(8);
@@ -3257,7 +3257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue28.setValue("jib-image.id");
         final ObjectSubstitution substitution29 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue28s = substitution29.deserialize(quarkusConfigValue28);
-        hashMap9.put("quarkus.jib.image-id-file",(Object)quarkusConfigValue28s);
+        map.put("quarkus.jib.image-id-file", quarkusConfigValue28s);
         QuarkusConfigValue quarkusConfigValue30 = new QuarkusConfigValue();
         quarkusConfigValue30.setConfigSourceName("default values");
         quarkusConfigValue30.setConfigSourcePosition(8);
@@ -3268,7 +3268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setValue("false");
         final ObjectSubstitution substitution31 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue30s = substitution31.deserialize(quarkusConfigValue30);
-        hashMap9.put("quarkus.package.write-transformed-bytecode-to-build-output",(Object)quarkusConfigValue30s);
+        map.put("quarkus.package.write-transformed-bytecode-to-build-output", quarkusConfigValue30s);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setConfigSourceName("default values");
         quarkusConfigValue32.setConfigSourcePosition(8);
@@ -3279,7 +3279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setValue("group");
         final ObjectSubstitution substitution33 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue32s = substitution33.deserialize(quarkusConfigValue32);
-        hashMap9.put("quarkus.smallrye-health.group-path",(Object)quarkusConfigValue32s);
+        map.put("quarkus.smallrye-health.group-path", quarkusConfigValue32s);
         QuarkusConfigValue quarkusConfigValue34 = new QuarkusConfigValue();
         // The build-system properties source, with ordinal 100, sits between the application
         // properties file and the defaults.
@@ -3294,7 +3294,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue34.setValue("/home/runner/work/nessie/nessie/servers/quarkus-server/build/openapi-extra");
         final ObjectSubstitution substitution35 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue34s = substitution35.deserialize(quarkusConfigValue34);
-        hashMap9.put("quarkus.smallrye-openapi.additional-docs-directory",(Object)quarkusConfigValue34s);
+        map.put("quarkus.smallrye-openapi.additional-docs-directory", quarkusConfigValue34s);
         QuarkusConfigValue quarkusConfigValue36 = new QuarkusConfigValue();
         quarkusConfigValue36.setConfigSourceName("default values");
         quarkusConfigValue36.setConfigSourcePosition(9);
@@ -3305,7 +3305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setValue("false");
         final ObjectSubstitution substitution37 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue36s = substitution37.deserialize(quarkusConfigValue36);
-        hashMap9.put("quarkus.jackson.write-dates-as-timestamps",(Object)quarkusConfigValue36s);
+        map.put("quarkus.jackson.write-dates-as-timestamps", quarkusConfigValue36s);
         QuarkusConfigValue quarkusConfigValue38 = new QuarkusConfigValue();
         quarkusConfigValue38.setConfigSourceName("default values");
         quarkusConfigValue38.setConfigSourcePosition(9);
@@ -3316,7 +3316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue38.setValue("false");
         final ObjectSubstitution substitution39 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue38s = substitution39.deserialize(quarkusConfigValue38);
-        hashMap9.put("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods",(Object)quarkusConfigValue38s);
+        map.put("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods", quarkusConfigValue38s);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setConfigSourceName("default values");
         quarkusConfigValue40.setConfigSourcePosition(8);
@@ -3327,7 +3327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setValue("false");
         final ObjectSubstitution substitution41 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue40s = substitution41.deserialize(quarkusConfigValue40);
-        hashMap9.put("quarkus.native.cleanup-server",(Object)quarkusConfigValue40s);
+        map.put("quarkus.native.cleanup-server", quarkusConfigValue40s);
         QuarkusConfigValue quarkusConfigValue42 = new QuarkusConfigValue();
         quarkusConfigValue42.setConfigSourceName("default values");
         quarkusConfigValue42.setConfigSourcePosition(9);
@@ -3340,7 +3340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setValue("UTC");
         final ObjectSubstitution substitution43 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue42s = substitution43.deserialize(quarkusConfigValue42);
-        hashMap9.put("quarkus.jackson.timezone",(Object)quarkusConfigValue42s);
+        map.put("quarkus.jackson.timezone", quarkusConfigValue42s);
         QuarkusConfigValue quarkusConfigValue44 = new QuarkusConfigValue();
         quarkusConfigValue44.setConfigSourceName("default values");
         quarkusConfigValue44.setConfigSourcePosition(8);
@@ -3351,7 +3351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue44.setValue("true");
         final ObjectSubstitution substitution45 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue44s = substitution45.deserialize(quarkusConfigValue44);
-        hashMap9.put("quarkus.jni.enable",(Object)quarkusConfigValue44s);
+        map.put("quarkus.jni.enable", quarkusConfigValue44s);
         QuarkusConfigValue quarkusConfigValue46 = new QuarkusConfigValue();
         quarkusConfigValue46.setConfigSourceName("PropertiesConfigSource[source=file:/home/runner/work/nessie/nessie/servers/quarkus-server/build/resources/main/application.properties]");
         quarkusConfigValue46.setConfigSourcePosition(2);
@@ -3364,7 +3364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue46.setValue("/api");
         final ObjectSubstitution substitution47 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue46s = substitution47.deserialize(quarkusConfigValue46);
-        hashMap9.put("quarkus.resteasy.path",(Object)quarkusConfigValue46s);
+        map.put("quarkus.resteasy.path", quarkusConfigValue46s);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourceName("default values");
         quarkusConfigValue48.setConfigSourcePosition(9);
@@ -3375,7 +3375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setValue("false");
         final ObjectSubstitution substitution49 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue48s = substitution49.deserialize(quarkusConfigValue48);
-        hashMap9.put("quarkus.datasource.metrics.enabled",(Object)quarkusConfigValue48s);
+        map.put("quarkus.datasource.metrics.enabled", quarkusConfigValue48s);
         QuarkusConfigValue quarkusConfigValue50 = new QuarkusConfigValue();
         quarkusConfigValue50.setConfigSourceName("default values");
         quarkusConfigValue50.setConfigSourcePosition(9);
@@ -3386,7 +3386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue50.setValue("false");
         final ObjectSubstitution substitution51 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue50s = substitution51.deserialize(quarkusConfigValue50);
-        hashMap9.put("quarkus.jackson.accept-case-insensitive-enums",(Object)quarkusConfigValue50s);
+        map.put("quarkus.jackson.accept-case-insensitive-enums", quarkusConfigValue50s);
         QuarkusConfigValue quarkusConfigValue52 = new QuarkusConfigValue();
         quarkusConfigValue52.setConfigSourceName("default values");
         quarkusConfigValue52.setConfigSourcePosition(8);
@@ -3397,7 +3397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue52.setValue("false");
         final ObjectSubstitution substitution53 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue52s = substitution53.deserialize(quarkusConfigValue52);
-        hashMap9.put("quarkus.container-image.insecure",(Object)quarkusConfigValue52s);
+        map.put("quarkus.container-image.insecure", quarkusConfigValue52s);
         QuarkusConfigValue quarkusConfigValue54 = new QuarkusConfigValue();
         quarkusConfigValue54.setConfigSourceName("PropertiesConfigSource[source=file:/home/runner/work/nessie/nessie/servers/quarkus-server/build/resources/main/application.properties]");
         quarkusConfigValue54.setConfigSourcePosition(2);
@@ -3408,7 +3408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setValue("nessie");
         final ObjectSubstitution substitution55 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue54s = substitution55.deserialize(quarkusConfigValue54);
-        hashMap9.put("quarkus.container-image.name",(Object)quarkusConfigValue54s);
+        map.put("quarkus.container-image.name", quarkusConfigValue54s);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setConfigSourceName("default values");
         quarkusConfigValue56.setConfigSourcePosition(9);
@@ -3419,7 +3419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setValue("/error.html");
         final ObjectSubstitution substitution57 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue56s = substitution57.deserialize(quarkusConfigValue56);
-        hashMap9.put("quarkus.http.auth.form.error-page",(Object)quarkusConfigValue56s);
+        map.put("quarkus.http.auth.form.error-page", quarkusConfigValue56s);
         QuarkusConfigValue quarkusConfigValue58 = new QuarkusConfigValue();
         quarkusConfigValue58.setConfigSourceName("PropertiesConfigSource[source=file:/home/runner/work/nessie/nessie/servers/quarkus-server/build/resources/main/application.properties]");
         quarkusConfigValue58.setConfigSourcePosition(2);
@@ -3430,7 +3430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue58.setValue("true");
         final ObjectSubstitution substitution59 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue58s = substitution59.deserialize(quarkusConfigValue58);
-        hashMap9.put("quarkus.opentelemetry.tracer.enabled",(Object)quarkusConfigValue58s);
+        map.put("quarkus.opentelemetry.tracer.enabled", quarkusConfigValue58s);
         QuarkusConfigValue quarkusConfigValue60 = new QuarkusConfigValue();
         quarkusConfigValue60.setConfigSourceName("default values");
         quarkusConfigValue60.setConfigSourcePosition(9);
@@ -3441,7 +3441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setValue("false");
         final ObjectSubstitution substitution61 = new QuarkusConfigValue.Substitution();
         final Object quarkusConfigValue60s = substitution61.deserialize(quarkusConfigValue60);
-        hashMap9.put("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values",(Object)quarkusConfigValue60s);
+        map.put("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values", quarkusConfigValue60s);
         QuarkusConfigValue quarkusConfigValue62 = new QuarkusConfigValue();
         quarkusConfigValue62.setConfigSourceName("default values");
         quarkusConfigValue62.setConfigSourcePosition(8);
@@ -3454,7 +3454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object quarkusConfigValue62s = substitution63.deserialize(quarkusConfigValue62);
         // The last put leaves the map holding every key added in this method. A key that was
         // already present from an earlier step now has the value recorded here.
-        hashMap9.put("quarkus.smallrye-openapi.ignore-static-document",(Object)quarkusConfigValue62s);
+        map.put("quarkus.smallrye-openapi.ignore-static-document", quarkusConfigValue62s);
     }
 
     // Adds the recorded build-time config values to the shared map and lets the recorder check them for changes.
